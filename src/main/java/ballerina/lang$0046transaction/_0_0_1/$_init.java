@@ -565,16 +565,16 @@ public class $_init extends ValueCreator {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $result = null;
-        int $nextLoc = 0; // Location to resume;
+        Object result = null;
+        int next = 0; // Location to resume;
         if (strand.resumeIndex > 0) {
-            $gen$$0046$0060stop$0062Frame iFr = (($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex]);
-            $result = iFr._0;
-            $nextLoc = iFr.state;
+            $gen$$0046$0060stop$0062Frame thisFrame = (($gen$$0046$0060stop$0062Frame) strand.frames[--strand.resumeIndex]);
+            result = thisFrame._0;
+            next = thisFrame.state;
         }
-        switch ($nextLoc) {
+        switch (next) {
             case 0:
-                $result = null;
+                result = null;
 
             case 1:
 
@@ -584,36 +584,36 @@ public class $_init extends ValueCreator {
                 break;
 
             default:
-                $gen$$0046$0060stop$0062Frame iFr = new $gen$$0046$0060stop$0062Frame();
-                iFr._0 = $result;
-                iFr.state = $nextLoc;
-                strand.frames[strand.resumeIndex++] = iFr;
-                return $result;
+                $gen$$0046$0060stop$0062Frame thisFrame = new $gen$$0046$0060stop$0062Frame();
+                thisFrame._0 = result;
+                thisFrame.state = next;
+                strand.frames[strand.resumeIndex++] = thisFrame;
+                return result;
         }
-        return $result;
+        return result;
     }
 
     public static Object $moduleInit(Strand strand) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $result = null;
-        boolean $isError = false;
-        int t = 0;
+        Object result = null;
+        boolean isError = false;
+        int next = 0;
         if (strand.resumeIndex > 0) {
-            $moduleInitFrame iFr = (($moduleInitFrame) strand.frames[--strand.resumeIndex]);
-            $isError = iFr._0;
-            $result = iFr._ret;
-            t = iFr.state;
+            $moduleInitFrame thisFrame = (($moduleInitFrame) strand.frames[--strand.resumeIndex]);
+            isError = thisFrame._0;
+            result = thisFrame._ret;
+            next = thisFrame.state;
         }
         // Dependencies initialise first: annotations, then java, then this module. An error value
         // returned by the java init or by this module's init ends the chain and is returned as the
         // result.
-        switch (t) {
+        switch (next) {
             case 0:
 
             case 1:
-                t = 1;
+                next = 1;
 
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060init$0062(strand);
                 if (strand.isYielded()) {
@@ -622,36 +622,36 @@ public class $_init extends ValueCreator {
 
             case 2:
 
-                t = 2;
+                next = 2;
 
-                $result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060init$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
 
             case 3:
 
-                // Also reached directly on resume at state 3, where `$isError` comes from the
+                // Also reached directly on resume at state 3, where `isError` comes from the
                 // restored frame.
-                if ($isError) {
-                    return $result;
+                if (isError) {
+                    return result;
                 }
 
             case 6:
 
-                t = 6;
+                next = 6;
 
-                $result = $gen$$0046$0060init$0062(strand);
+                result = $gen$$0046$0060init$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
 
             case 7:
 
-                if ($isError) {
-                    return $result;
+                if (isError) {
+                    return result;
                 }
 
             case 10:
@@ -663,38 +663,38 @@ public class $_init extends ValueCreator {
             case 8:
 
             case 9:
-                return $result;
+                return result;
 
             default:
                 break;
         }
-        $moduleInitFrame iFr = new $moduleInitFrame();
-        iFr._0 = $isError;
-        iFr._ret = $result;
-        iFr.state = t;
-        strand.frames[strand.resumeIndex++] = iFr;
-        return $result;
+        $moduleInitFrame thisFrame = new $moduleInitFrame();
+        thisFrame._0 = isError;
+        thisFrame._ret = result;
+        thisFrame.state = next;
+        strand.frames[strand.resumeIndex++] = thisFrame;
+        return result;
     }
 
     public static Object $moduleStart(Strand strand) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $result = null;
-        boolean $isError = false;
-        int t = 0;
+        Object result = null;
+        boolean isError = false;
+        int next = 0;
         if (strand.resumeIndex > 0) {
-            $moduleStartFrame iFr = (($moduleStartFrame) strand.frames[--strand.resumeIndex]);
-            $isError = iFr._0;
-            $result = iFr._ret;
-            t = iFr.state;
+            $moduleStartFrame thisFrame = (($moduleStartFrame) strand.frames[--strand.resumeIndex]);
+            isError = thisFrame._0;
+            result = thisFrame._ret;
+            next = thisFrame.state;
         }
         // Same order and error rule as `$moduleInit`, applied to the start functions.
-        switch (t) {
+        switch (next) {
             case 0:
 
             case 1:
-                t = 1;
+                next = 1;
 
                 ballerina.lang$0046annotations._1_0_0.$_init.$gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
@@ -703,34 +703,34 @@ public class $_init extends ValueCreator {
 
             case 2:
 
-                t = 2;
+                next = 2;
 
-                $result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
+                result = ballerina.jballerina$0046java._0_9_0.$_init.$gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
 
             case 3:
 
-                if ($isError) {
-                    return $result;
+                if (isError) {
+                    return result;
                 }
 
             case 6:
 
-                t = 6;
+                next = 6;
 
-                $result = $gen$$0046$0060start$0062(strand);
+                result = $gen$$0046$0060start$0062(strand);
                 if (strand.isYielded()) {
                     break;
                 }
-                $isError = TypeChecker.checkIsType($result, PredefinedTypes.TYPE_ERROR);
+                isError = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
 
             case 7:
 
-                if ($isError) {
-                    return $result;
+                if (isError) {
+                    return result;
                 }
 
             case 10:
@@ -742,17 +742,17 @@ public class $_init extends ValueCreator {
             case 8:
 
             case 9:
-                return $result;
+                return result;
 
             default:
                 break;
         }
-        $moduleStartFrame iFr = new $moduleStartFrame();
-        iFr._0 = $isError;
-        iFr._ret = $result;
-        iFr.state = t;
-        strand.frames[strand.resumeIndex++] = iFr;
-        return $result;
+        $moduleStartFrame thisFrame = new $moduleStartFrame();
+        thisFrame._0 = isError;
+        thisFrame._ret = result;
+        thisFrame.state = next;
+        strand.frames[strand.resumeIndex++] = thisFrame;
+        return result;
     }
 
 }
