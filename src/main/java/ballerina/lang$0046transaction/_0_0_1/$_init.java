@@ -147,18 +147,15 @@ public class $_init extends ValueCreator {
      * expects, taking the strand from `args[0]`.
      */
     public static Object $lambda$$moduleInit$(Object[] args) {
-        Strand strand = (Strand) args[0];
-        return $moduleInit(strand);
+        return $moduleInit((Strand) args[0]);
     }
 
     public static Object $lambda$$moduleStart$(Object[] args) {
-        Strand strand = (Strand) args[0];
-        return $moduleStart(strand);
+        return $moduleStart((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046transaction$00580$00460$00461$0046$0046$0060stop$0062(Object[] args) {
-        Strand strand = (Strand) args[0];
-        return $gen$$0046$0060stop$0062(strand);
+        return $gen$$0046$0060stop$0062((Strand) args[0]);
     }
 
     public static Object $lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062(Object[] args) {
@@ -428,7 +425,6 @@ public class $_init extends ValueCreator {
 
             case 7:
 
-                managerEnabled = managerEnabled;
                 configKey0 = $_string_constants.$bString0;
                 configKey1 = $_string_constants.$bString1;
                 configKey2 = $_string_constants.$bString2;
@@ -476,7 +472,6 @@ public class $_init extends ValueCreator {
 
             case 12:
 
-                logBase = logBase;
                 result = null;
 
             case 13:
@@ -505,7 +500,7 @@ public class $_init extends ValueCreator {
         // `strand.frames`, which the caller sized to 100 slots.
         $gen$$0046$0060init$0062Frame thisFrame = new $gen$$0046$0060init$0062Frame();
         thisFrame._0 = result;
-        thisFrame._1 = (TypedescValue) typedesc;
+        thisFrame._1 = typedesc;
         thisFrame._3 = configured;
         thisFrame._4 = configKey0;
         thisFrame._5 = configKey1;
