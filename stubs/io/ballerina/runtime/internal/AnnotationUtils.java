@@ -1,19 +1,15 @@
 /*
- * Stand-in for the runtime's annotation processing: a type whose name is in the annotation map keeps
- * the value stored under that name.
+ * Stand-in for the runtime's annotation processing. Nothing here puts an entry into the annotation
+ * map or reads a type's annotations, so there is nothing to attach.
  */
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class AnnotationUtils {
 
     public static void processAnnotations(MapValue globalAnnotMap, Type type, Strand strand) {
-        if (globalAnnotMap.containsKey(type.getName())) {
-            ((BType) type).annotations = globalAnnotMap.get(type.getName());
-        }
     }
 }

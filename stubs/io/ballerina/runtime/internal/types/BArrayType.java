@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's array type. It keeps what it is given.
+ * Stand-in for the runtime's array type. Nothing here reads its parts, so it keeps none of them.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -7,14 +7,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BArrayType extends BType {
 
-    public final Type elementType;
-    public final int size;
-    public final boolean readonly;
-
     public BArrayType(Type elementType, int size, boolean readonly) {
         super(null);
-        this.elementType = elementType;
-        this.size = size;
-        this.readonly = readonly;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's record or object field. It keeps what it is given.
+ * Stand-in for the runtime's record or object field. Nothing here reads its parts, so it keeps none of them.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -7,13 +7,6 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BField {
 
-    public final Type type;
-    public final String name;
-    public final long flags;
-
     public BField(Type fieldType, String fieldName, long flags) {
-        this.type = fieldType;
-        this.name = fieldName;
-        this.flags = flags;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's function type. It keeps what it is given.
+ * Stand-in for the runtime's function type. Nothing here reads its parts, so it keeps none of them.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -7,16 +7,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
 
-    public final Type[] paramTypes;
-    public final Type restType;
-    public final Type retType;
-    public final long flags;
-
     public BFunctionType(Type[] paramTypes, Type restType, Type retType, long flags) {
         super(null);
-        this.paramTypes = paramTypes;
-        this.restType = restType;
-        this.retType = retType;
-        this.flags = flags;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's map type. It keeps what it is given.
+ * Stand-in for the runtime's map type. Nothing here reads its parts, so it keeps none of them.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -7,12 +7,7 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BMapType extends BType {
 
-    public final Type constraint;
-    public final boolean readonly;
-
     public BMapType(Type constraint, boolean readonly) {
         super(null);
-        this.constraint = constraint;
-        this.readonly = readonly;
     }
 }

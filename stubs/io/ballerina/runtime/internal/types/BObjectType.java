@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's object type. It keeps what it is given.
+ * Stand-in for the runtime's object type. Nothing here reads its parts, so it keeps only its name.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -9,27 +9,16 @@ import java.util.Map;
 
 public class BObjectType extends BType {
 
-    public final Module pkg;
-    public final long flags;
-    public Map<String, BField> fields;
-    public BMethodType[] methodTypes;
-    public BIntersectionType immutableType;
-
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName);
-        this.pkg = pkg;
-        this.flags = flags;
     }
 
     public void setFields(Map<String, BField> fields) {
-        this.fields = fields;
     }
 
     public void setMethods(BMethodType[] methodTypes) {
-        this.methodTypes = methodTypes;
     }
 
     public void setImmutableType(BIntersectionType immutableType) {
-        this.immutableType = immutableType;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's record type. It keeps what it is given.
+ * Stand-in for the runtime's record type. It keeps its name, fields and rest field type.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -10,19 +10,11 @@ import java.util.Map;
 
 public class BRecordType extends BType {
 
-    public final Module pkg;
-    public final long flags;
-    public final boolean sealed;
-    public final int typeFlags;
     public Type restFieldType;
     private Map<String, BField> fields;
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName);
-        this.pkg = pkg;
-        this.flags = flags;
-        this.sealed = sealed;
-        this.typeFlags = typeFlags;
     }
 
     public void setFields(Map<String, BField> fields) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the runtime's base type: a named type that can keep its annotations.
+ * Stand-in for the runtime's base type: a named type.
  */
 package io.ballerina.runtime.internal.types;
 
@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.types.Type;
 public class BType implements Type {
 
     private final String name;
-    public Object annotations;
 
     public BType(String name) {
         this.name = name;
